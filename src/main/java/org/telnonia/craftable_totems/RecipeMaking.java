@@ -1,0 +1,7 @@
+package org.telnonia.craftable_totems;
+
+/**
+ * Has no members, so it adds no recipes or behavior by itself.
+ */
+public class RecipeMaking {
+}
